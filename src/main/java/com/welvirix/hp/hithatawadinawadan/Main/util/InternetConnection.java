@@ -8,13 +8,13 @@ import java.util.Objects;
 
 public class InternetConnection {
     /**
-     * Returns true whenever any active network is reported, even one still connecting; throws if
-     * the service is unavailable.
+     * Returns true only when the active network is connected; throws if the service is
+     * unavailable.
      */
     public static boolean checkConnection(Context context) {
         final ConnectivityManager conMgr = (ConnectivityManager) (Objects.requireNonNull(context.getSystemService(Context.CONNECTIVITY_SERVICE)));
 
         final NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
-        return activeNetwork != null;
+        return activeNetwork != null && activeNetwork.isConnected();
     }
 }
