@@ -12,7 +12,7 @@ public class InternetConnection {
      * unavailable.
      */
     public static boolean checkConnection(Context context) {
-        final ConnectivityManager conMgr = (ConnectivityManager) (Objects.requireNonNull(context.getSystemService(Context.CONNECTIVITY_SERVICE)));
+        final ConnectivityManager conMgr = (ConnectivityManager) Objects.requireNonNull(context.getSystemService(Context.CONNECTIVITY_SERVICE));
 
         final NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
         return activeNetwork != null && activeNetwork.isConnected();
